@@ -1,0 +1,8 @@
+/*
+ * Shared composer values.
+ */
+package unnamed;
+
+public abstract class ComposerValues {
+    public static final EmptyValue EMPTY = new EmptyValue();
+}

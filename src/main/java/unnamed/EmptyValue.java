@@ -1,0 +1,7 @@
+/*
+ * The value of a slot nothing was stored in.
+ */
+package unnamed;
+
+public final class EmptyValue {
+}

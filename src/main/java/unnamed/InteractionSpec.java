@@ -1,0 +1,7 @@
+/*
+ * The interactions a caller gives a toggle.
+ */
+package unnamed;
+
+public final class InteractionSpec {
+}

@@ -1,0 +1,9 @@
+/*
+ * Which intrinsic size a modifier asks for.
+ */
+package unnamed;
+
+public enum IntrinsicSizeKind {
+    Min,
+    Max
+}

@@ -1,0 +1,7 @@
+/*
+ * A node made by an element.
+ */
+package unnamed;
+
+public class Node {
+}

@@ -1,0 +1,7 @@
+/*
+ * Padding around content.
+ */
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * A receiver handed to a PairConsumer.
+ */
+package unnamed;
+
+public interface Receiver {
+}

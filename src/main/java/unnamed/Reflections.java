@@ -1,0 +1,8 @@
+/*
+ * The shared TypeTokenFactory.
+ */
+package unnamed;
+
+public abstract class Reflections {
+    public static final TypeTokenFactory FACTORY = new TypeTokenFactory();
+}

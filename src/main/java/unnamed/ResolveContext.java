@@ -1,0 +1,7 @@
+/*
+ * The context specs and types are resolved in.
+ */
+package unnamed;
+
+public final class ResolveContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * A group of runs solved together.
+ */
+package unnamed;
+
+public final class RunGroup {
+}

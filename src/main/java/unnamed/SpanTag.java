@@ -1,0 +1,7 @@
+/*
+ * Marks the spans this code sets on text.
+ */
+package unnamed;
+
+public interface SpanTag {
+}

@@ -1,0 +1,8 @@
+/*
+ * A state that can be read.
+ */
+package unnamed;
+
+public interface StateHolder {
+    int getValue();
+}

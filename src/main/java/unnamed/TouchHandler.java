@@ -1,0 +1,7 @@
+/*
+ * Base of the touch interfaces (see TouchInterceptor).
+ */
+package unnamed;
+
+public interface TouchHandler {
+}

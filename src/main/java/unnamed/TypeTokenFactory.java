@@ -1,0 +1,10 @@
+/*
+ * Makes TypeTokens.
+ */
+package unnamed;
+
+public final class TypeTokenFactory {
+    public TypeToken of(Class type) {
+        return new TypeToken(type);
+    }
+}

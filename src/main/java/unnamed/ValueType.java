@@ -1,0 +1,7 @@
+/*
+ * The value type ThrowingAdapter registers.
+ */
+package unnamed;
+
+public final class ValueType<T> {
+}

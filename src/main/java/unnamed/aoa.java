@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aoa {
+    public static final aoa a = new aoa();
+}

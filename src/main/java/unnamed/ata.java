@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ata {
+    public static final ata a = new ata();
+}

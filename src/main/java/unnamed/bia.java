@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bia {
+    public static final bia a = new bia();
+}

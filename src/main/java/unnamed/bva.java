@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bva {
+    public static final bva a = new bva();
+}

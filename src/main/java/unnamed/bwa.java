@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bwa {
+    public static final bwa a = new bwa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bxa {
+    public static final bxa a = new bxa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bya {
+    public static final bya a = new bya();
+}

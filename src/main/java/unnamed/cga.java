@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cga {
+    public static final cga a = new cga();
+}

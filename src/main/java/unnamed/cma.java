@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cma {
+    public static final cma a = new cma();
+}

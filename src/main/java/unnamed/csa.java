@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class csa {
+    public static final csa a = new csa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cza {
+    public static final cza a = new cza();
+}

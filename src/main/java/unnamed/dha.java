@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dha {
+    public static final dha a = new dha();
+}

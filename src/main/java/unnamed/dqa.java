@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dqa {
+    public static final dqa a = new dqa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dua {
+    public static final dua a = new dua();
+}

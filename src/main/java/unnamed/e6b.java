@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class e6b {
+    public static final e6b a = new e6b();
+}

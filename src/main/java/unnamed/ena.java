@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ena {
+    public static final ena a = new ena();
+}

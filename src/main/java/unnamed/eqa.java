@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eqa {
+    public static final eqa a = new eqa();
+}

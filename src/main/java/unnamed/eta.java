@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eta {
+    public static final eta a = new eta();
+}

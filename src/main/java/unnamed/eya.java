@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eya {
+    public static final eya a = new eya();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fda {
+    public static final fda a = new fda();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fia {
+    public static final fia a = new fia();
+}

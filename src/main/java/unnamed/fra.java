@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fra {
+    public static final fra a = new fra();
+}

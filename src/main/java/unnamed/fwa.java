@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fwa {
+    public static final fwa a = new fwa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fxa {
+    public static final fxa a = new fxa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fza {
+    public static final fza a = new fza();
+}

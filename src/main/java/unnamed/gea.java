@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gea {
+    public static final gea a = new gea();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class h2b {
+    public static final h2b a = new h2b();
+}

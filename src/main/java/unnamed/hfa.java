@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hfa {
+    public static final hfa a = new hfa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hga {
+    public static final hga a = new hga();
+}

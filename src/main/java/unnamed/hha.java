@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hha {
+    public static final hha a = new hha();
+}

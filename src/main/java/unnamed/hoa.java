@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hoa {
+    public static final hoa a = new hoa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hta {
+    public static final hta a = new hta();
+}

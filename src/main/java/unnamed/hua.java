@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hua {
+    public static final hua a = new hua();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ina {
+    public static final ina a = new ina();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iqa {
+    public static final iqa a = new iqa();
+}

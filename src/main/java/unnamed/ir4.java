@@ -1,0 +1,8 @@
+/*
+ * A lifecycle owner; i is its lifecycle.
+ */
+package unnamed;
+
+public interface ir4 {
+    HostLifecycle i();
+}

@@ -1,0 +1,7 @@
+/*
+ * A declaration compared by TaggedUtil.isEquivalent.
+ */
+package unnamed;
+
+public interface is1 {
+}

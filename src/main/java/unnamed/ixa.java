@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ixa {
+    public static final ixa a = new ixa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jra {
+    public static final jra a = new jra();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jva {
+    public static final jva a = new jva();
+}

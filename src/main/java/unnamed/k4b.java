@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class k4b {
+    public static final k4b a = new k4b();
+}

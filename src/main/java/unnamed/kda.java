@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kda {
+    public static final kda a = new kda();
+}

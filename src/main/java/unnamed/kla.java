@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kla {
+    public static final kla a = new kla();
+}

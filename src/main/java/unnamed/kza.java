@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kza {
+    public static final kza a = new kza();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class loa {
+    public static final loa a = new loa();
+}

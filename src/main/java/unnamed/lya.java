@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lya {
+    public static final lya a = new lya();
+}

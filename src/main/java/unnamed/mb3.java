@@ -1,0 +1,8 @@
+/*
+ * Undoes a binding.
+ */
+package unnamed;
+
+public interface mb3 {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mha {
+    public static final mha a = new mha();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mka {
+    public static final mka a = new mka();
+}

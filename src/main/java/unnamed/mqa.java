@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mqa {
+    public static final mqa a = new mqa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nna {
+    public static final nna a = new nna();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nva {
+    public static final nva a = new nva();
+}

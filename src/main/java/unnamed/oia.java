@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oia {
+    public static final oia a = new oia();
+}

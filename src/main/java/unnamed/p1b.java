@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class p1b {
+    public static final p1b a = new p1b();
+}

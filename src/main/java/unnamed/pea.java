@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pea {
+    public static final pea a = new pea();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pfa {
+    public static final pfa a = new pfa();
+}

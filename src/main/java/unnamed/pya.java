@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pya {
+    public static final pya a = new pya();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class q4b {
+    public static final q4b a = new q4b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qha {
+    public static final qha a = new qha();
+}

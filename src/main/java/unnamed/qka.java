@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qka {
+    public static final qka a = new qka();
+}

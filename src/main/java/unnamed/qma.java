@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qma {
+    public static final qma a = new qma();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qoa {
+    public static final qoa a = new qoa();
+}

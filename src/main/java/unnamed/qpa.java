@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qpa {
+    public static final qpa a = new qpa();
+}

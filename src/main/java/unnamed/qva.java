@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qva {
+    public static final qva a = new qva();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qwa {
+    public static final qwa a = new qwa();
+}

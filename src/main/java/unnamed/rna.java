@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rna {
+    public static final rna a = new rna();
+}

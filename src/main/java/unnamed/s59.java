@@ -1,0 +1,8 @@
+/*
+ * Equality policy: decides whether two values count as the same.
+ */
+package unnamed;
+
+public interface s59 {
+    boolean isEqualTo(Object obj, Object obj2);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sia {
+    public static final sia a = new sia();
+}

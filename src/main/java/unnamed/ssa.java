@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ssa {
+    public static final ssa a = new ssa();
+}

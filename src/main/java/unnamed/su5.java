@@ -1,0 +1,7 @@
+/*
+ * An optional part of a created component.
+ */
+package unnamed;
+
+public final class su5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sxa {
+    public static final sxa a = new sxa();
+}

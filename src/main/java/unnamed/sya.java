@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sya {
+    public static final sya a = new sya();
+}

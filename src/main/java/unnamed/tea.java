@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tea {
+    public static final tea a = new tea();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ufa {
+    public static final ufa a = new ufa();
+}

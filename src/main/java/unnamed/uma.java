@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uma {
+    public static final uma a = new uma();
+}

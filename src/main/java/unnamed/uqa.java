@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uqa {
+    public static final uqa a = new uqa();
+}

@@ -1,0 +1,7 @@
+/*
+ * The original of a callable member.
+ */
+package unnamed;
+
+public interface uv7 {
+}

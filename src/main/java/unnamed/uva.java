@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uva {
+    public static final uva a = new uva();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uwa {
+    public static final uwa a = new uwa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vta {
+    public static final vta a = new vta();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wna {
+    public static final wna a = new wna();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wsa {
+    public static final wsa a = new wsa();
+}

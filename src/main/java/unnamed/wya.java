@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wya {
+    public static final wya a = new wya();
+}

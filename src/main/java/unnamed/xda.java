@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xda {
+    public static final xda a = new xda();
+}

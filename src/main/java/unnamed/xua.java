@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xua {
+    public static final xua a = new xua();
+}

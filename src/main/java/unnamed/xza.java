@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xza {
+    public static final xza a = new xza();
+}

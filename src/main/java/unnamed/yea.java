@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yea {
+    public static final yea a = new yea();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yga {
+    public static final yga a = new yga();
+}

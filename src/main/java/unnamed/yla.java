@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yla {
+    public static final yla a = new yla();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yma {
+    public static final yma a = new yma();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ypa {
+    public static final ypa a = new ypa();
+}

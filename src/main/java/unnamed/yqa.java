@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yqa {
+    public static final yqa a = new yqa();
+}

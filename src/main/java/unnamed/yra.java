@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yra {
+    public static final yra a = new yra();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zta {
+    public static final zta a = new zta();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zxa {
+    public static final zxa a = new zxa();
+}

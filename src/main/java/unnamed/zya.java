@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zya {
+    public static final zya a = new zya();
+}
