@@ -1,8 +1,10 @@
 /*
- * Checks whether one member overrides another: m gives a result whose b is 1 when their names
- * match and the callback matches their originals.
+ * Checks whether one callable can stand for another: m gives a result whose b is 1 when their
+ * names and parameter counts match and the callback matches each pair of parameter types.
  */
 package unnamed;
+
+import java.util.List;
 
 public final class av5 {
     public final mq7 callback;
@@ -18,7 +20,12 @@ public final class av5 {
     }
 
     public final av5 m(uj0 superMember, uj0 subMember, Object owner, boolean checkReturnType) {
-        boolean matches = n54.d(superMember.getName(), subMember.getName()) && callback.invoke(superMember.e(), subMember.e());
+        List<is1> superTypes = superMember.getParameterTypes();
+        List<is1> subTypes = subMember.getParameterTypes();
+        boolean matches = n54.d(superMember.getName(), subMember.getName()) && superTypes.size() == subTypes.size();
+        for (int i = 0; matches && i < superTypes.size(); i++) {
+            matches = callback.invoke(superTypes.get(i), subTypes.get(i));
+        }
         return new av5(callback, matches ? 1 : 0);
     }
 
