@@ -199,7 +199,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
     /**
      * Returns null for a null header. Otherwise the header is split with the pattern held in uh0.c
      * into exactly four parts: the literal "bytes", then start, end and total as ints. gt9.a
-     * checks that end > start and total > end. Parts "bytes", "0", "99", "200" give uh0(0, 99).
+     * checks that end >= start and total > end. Parts "bytes", "0", "99", "200" give uh0(0, 99).
      * With total 100, end 99 is the last byte, so the result is uh0(0, Integer.MAX_VALUE) to mark
      * an open end.
      */
@@ -226,7 +226,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
             String totalText = split[3];
             totalText.getClass();
             int total = Integer.parseInt(totalText);
-            if (end > start) {
+            if (end >= start) {
                 endAfterStart = true;
             } else {
                 endAfterStart = false;
