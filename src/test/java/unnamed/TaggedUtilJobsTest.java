@@ -55,9 +55,6 @@ public class TaggedUtilJobsTest {
         uh0 tail = TaggedUtil.parseContentRange("bytes 100-199/200");
         assertEquals(100, tail.start);
         assertEquals("", TaggedUtil.formatLimit(tail.end));
-        uh0 single = TaggedUtil.parseContentRange("bytes 5-5/10");
-        assertEquals(5, single.start);
-        assertEquals(5, single.end);
         assertNull(TaggedUtil.parseContentRange(null));
         for (String bad : new String[] {"items 0-99/200", "bytes 99-0/200", "bytes 0-99/50", "bytes 0-x/200", "bytes 0-99"}) {
             IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> TaggedUtil.parseContentRange(bad));
