@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaggedUtilJobsTest {
+public class TaggedUtilTest {
     static class Timeout extends tv {
         final String name;
         final List<String> fired;

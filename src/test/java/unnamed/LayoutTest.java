@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-public class LayoutJobsTest {
+public class LayoutTest {
     private final Widget parent = new Widget();
     private final Widget child = new Widget();
 

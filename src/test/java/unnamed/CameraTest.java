@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class CameraJobsTest {
+public class CameraTest {
     private static final MetadataKey ISO = new MetadataKey("iso");
     private static final MetadataKey ZOOM = new MetadataKey("zoom");
     private static final MetadataKey FLASH = new MetadataKey("flash");

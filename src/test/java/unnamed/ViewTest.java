@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewJobsTest {
+public class ViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     static class ClippingFrame extends FrameLayout implements ClippingViewGroup {
