@@ -6,11 +6,11 @@
 package unnamed
 
 class NodeElement(
-    val x: ElementProps,
-    val y: NodeChain?
+    val props: ElementProps,
+    val chain: NodeChain?
 ) : ElementBase() {
 
-    override fun create() = NodeState(x, y)
+    override fun create() = NodeState(props, chain)
 
     override fun update(
         child: Node
@@ -18,7 +18,7 @@ class NodeElement(
         // Only a NodeState is accepted; any other Node type fails this cast with
         // ClassCastException.
         val node = child as NodeState
-        node.props = x
+        node.props = props
 
         val oldChain = node.chain
 
@@ -29,9 +29,9 @@ class NodeElement(
             oldChain.callback = DefaultCallback.EMPTY
         }
 
-        val newChain = y
+        val newChain = chain
         if (newChain == null) {
-            // A null y gives the node a fresh NodeChain instead of keeping the old one just
+            // A null chain gives the node a fresh NodeChain instead of keeping the old one just
             // detached.
             node.chain = NodeChain()
         } else if (newChain !== oldChain) {
@@ -53,18 +53,17 @@ class NodeElement(
         if (other !is NodeElement) {
             return false
         }
-        val tk = other
-        if (tk.x != x) {
+        if (other.props != props) {
             return false
         }
-        if (tk.y != y) {
+        if (other.chain != chain) {
             return false
         }
         return true
     }
 
     /**
-     * Combines the same two fields equals compares, with a null y hashing as 0.
+     * Combines the same two fields equals compares, with a null chain hashing as 0.
      */
-    override fun hashCode() = x.hashCode() * 31 + (y?.hashCode() ?: 0)
+    override fun hashCode() = props.hashCode() * 31 + (chain?.hashCode() ?: 0)
 }

@@ -13,29 +13,29 @@ public abstract class ShapeTypeOrdinalMap {
     static {
         // Sizing by values().length makes every ordinal a valid index; unset slots keep Java's
         // default 0.
-        int[] is = new int[ShapeType.values().length];
+        int[] cases = new int[ShapeType.values().length];
         // If a constant is absent at runtime, NoSuchFieldError is swallowed and that slot stays 0.
         try {
-            is[ShapeType.STAR.ordinal()] = 1;
+            cases[ShapeType.STAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.PILL_STAR.ordinal()] = 2;
+            cases[ShapeType.PILL_STAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.PILL.ordinal()] = 3;
+            cases[ShapeType.PILL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.CIRCLE.ordinal()] = 4;
+            cases[ShapeType.CIRCLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.RECTANGLE.ordinal()] = 5;
+            cases[ShapeType.RECTANGLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.POLYGON.ordinal()] = 6;
+            cases[ShapeType.POLYGON.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ShapeType.ROUNDED_CORNER.ordinal()] = 7;
+            cases[ShapeType.ROUNDED_CORNER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$expo$modules$ui$ShapeType = is;
+        $SwitchMap$expo$modules$ui$ShapeType = cases;
     }
 }

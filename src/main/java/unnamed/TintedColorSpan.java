@@ -6,7 +6,7 @@ package unnamed;
 import android.text.style.ForegroundColorSpan;
 
 public final class TintedColorSpan extends ForegroundColorSpan implements SpanTag {
-    public TintedColorSpan(int i) {
-        super(i);
+    public TintedColorSpan(int color) {
+        super(color);
     }
 }
