@@ -62,59 +62,50 @@ public final class CameraCaptureResult implements CaptureMetadata {
     @Override // unnamed.CaptureMetadata
     public final Object getOrDefault(MetadataKey key, DefaultValue defaultValue) {
         key.getClass();
-        Object lookup = lookup(key);
+        Object value = lookup(key);
         // A key stored with a null value also yields defaultValue, because lookup returns null for
         // it just as for a missing key.
-        return lookup == null ? defaultValue : lookup;
+        return value == null ? defaultValue : value;
     }
 
     @Override // unnamed.CaptureMetadata
     public final Object getSessionObject(TypeToken type) {
-        Object unwrapped;
         type.getClass();
         TypeTokenFactory factory = Reflections.FACTORY;
         // Only three types are served: CaptureRequest returns the stored request, the two session
         // types unwrap the session handle, and any other type yields null.
         if (type.equals(factory.of(CaptureRequest.class))) {
-            CaptureRequest captureRequest = this.captureRequest;
-            captureRequest.getClass();
-            return captureRequest;
+            return this.captureRequest;
         } else if (type.equals(factory.of(CameraCaptureSession.class))) {
             return this.session.unwrap(factory.of(CameraCaptureSession.class));
-        } else {
-            if (type.equals(factory.of(CameraExtensionSession.class))) {
-                // CameraExtensionSession exists from API 31. On older platforms ErrorReporter.fail
-                // is called, and null is returned if that call returns.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    unwrapped = this.session.unwrap(factory.of(CameraExtensionSession.class));
-                } else {
-                    ErrorReporter.fail("Check failed.");
-                    return null;
-                }
-            } else {
-                return null;
+        } else if (type.equals(factory.of(CameraExtensionSession.class))) {
+            // CameraExtensionSession exists from API 31. On older platforms ErrorReporter.fail
+            // is called, and null is returned if that call returns.
+            if (Build.VERSION.SDK_INT >= 31) {
+                return this.session.unwrap(factory.of(CameraExtensionSession.class));
             }
+            ErrorReporter.fail("Check failed.");
+            return null;
+        } else {
+            return null;
         }
-        return unwrapped;
     }
 
     @Override // unnamed.CaptureMetadata
     public final Object lookup(MetadataKey key) {
         // The characteristics map is read before any key check, so every lookup needs a non-null
         // characteristics snapshot.
-        Map map = this.characteristics.values;
+        Map characteristicValues = this.characteristics.values;
         key.getClass();
         // Overrides win, then camera characteristics, then extras, then defaults.
-        Map map2 = this.overrides;
-        if (map2.containsKey(key)) {
-            return map2.get(key);
+        if (this.overrides.containsKey(key)) {
+            return this.overrides.get(key);
         }
-        if (map.containsKey(key)) {
-            return map.get(key);
+        if (characteristicValues.containsKey(key)) {
+            return characteristicValues.get(key);
         }
-        Map map3 = this.extras;
-        if (map3.containsKey(key)) {
-            return map3.get(key);
+        if (this.extras.containsKey(key)) {
+            return this.extras.get(key);
         }
         // When no map has the key this yields null. For example, a key present in both extras and
         // defaults returns the extras value.

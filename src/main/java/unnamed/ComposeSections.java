@@ -31,13 +31,11 @@ public abstract class ComposeSections {
         // clear and slots 0 to 2 each hold 2. For example, an unchanged modifier with changed =
         // 0x80 gives 0xB2, and 0xB2 & 0x93 = 0x92.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SectionDefaults defaults = SectionDefaults.INSTANCE;
             UiModifier sized = IntrinsicModifiers.height(SizeModifiers.sizeIn(modifier, 0.0f, 40.0f, 1), IntrinsicSizeKind.Min);
             RowLayoutPolicy policy = RowLayoutPolicies.rememberPolicy(new SpacedArrangement(-1.0f, true, new AlignmentOption(1)), Alignments.ROW_VERTICAL, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, sized);
-            UiNodes.COMPANION.getClass();
             // On the inserting pass a new layout node is created; otherwise the node already at
             // this position is reused, and the setters below update it in both cases.
             impl.startReusableNode();
@@ -112,17 +110,14 @@ public abstract class ComposeSections {
                 resolvedPadding = padding;
                 resolvedIcon = icon;
             } else {
-                SectionDefaults defaults = SectionDefaults.INSTANCE;
                 // Otherwise border, padding and icon are computed here in place of the arguments.
                 // The border is a 1.0f stroke in the color matching enabled and checked; for
                 // example, disabled and checked picks disabledCheckedBorderColor.
                 resolvedBorder = Borders.stroke(enabled && checked ? colors.checkedBorderColor : enabled && !checked ? colors.uncheckedBorderColor : !enabled && checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, 1.0f);
                 passFlags = dirty & 0xfe3fffff;
-                FixedPadding defaultPadding = SectionDefaults.CONTENT_PADDING;
+                resolvedPadding = SectionDefaults.CONTENT_PADDING;
                 // The default icon is a remembered CheckMarkContent built from checked.
-                ComposableBlock defaultIcon = ComposableBlocks.remember(1181873313, new CheckMarkContent(0, checked), impl);
-                resolvedPadding = defaultPadding;
-                resolvedIcon = defaultIcon;
+                resolvedIcon = ComposableBlocks.remember(1181873313, new CheckMarkContent(0, checked), impl);
             }
             impl.endDefaults();
             impl.startReplaceGroup(-1615192863);
@@ -225,7 +220,6 @@ public abstract class ComposeSections {
                 passFlags = flags & 0xfe3fffff;
                 resolvedBorder = border;
             } else {
-                SectionDefaults defaults = SectionDefaults.INSTANCE;
                 resolvedBorder = Borders.stroke(enabled && checked ? colors.checkedBorderColor : enabled && !checked ? colors.uncheckedBorderColor : !enabled && checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, 1.0f);
                 defaultPadding = SectionDefaults.CONTENT_PADDING;
                 resolvedIcon = ComposableBlocks.remember(-643804033, new CheckMarkContent(1, checked), impl);
@@ -298,7 +292,6 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
-            UiNodes.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -334,13 +327,11 @@ public abstract class ComposeSections {
         impl.startRestartGroup(2041406825);
         int dirty = (impl.changedObject(modifier) ? 4 : 2) | changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SectionDefaults defaults = SectionDefaults.INSTANCE;
             UiModifier sized = IntrinsicModifiers.height(SizeModifiers.sizeIn(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(25)), 0.0f, 40.0f, 1), IntrinsicSizeKind.Min);
             RowLayoutPolicy policy = RowLayoutPolicies.rememberPolicy(new SpacedArrangement(-1.0f, true, new AlignmentOption(1)), Alignments.ROW_VERTICAL, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, sized);
-            UiNodes.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.LAYOUT_NODE);
@@ -399,17 +390,17 @@ public abstract class ComposeSections {
      * Sets a paint's alpha from a 0..1 fraction; NaN leaves the paint unchanged, and values
      * outside the range are clamped first.
      */
-    public static final void setTextAlpha(TextPaint textPaint, float f) {
-        if (!Float.isNaN(f)) {
-            if (f < 0.0f) {
-                f = 0.0f;
+    public static final void setTextAlpha(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
             }
-            if (f > 1.0f) {
-                f = 1.0f;
+            if (alpha > 1.0f) {
+                alpha = 1.0f;
             }
             // The fraction is scaled to 0..255 and rounded: for example, 0.5 gives 127.5, which
             // rounds to 128, and 1.2 is clamped to 1 and gives 255.
-            textPaint.setAlpha(Math.round(f * 255.0f));
+            textPaint.setAlpha(Math.round(alpha * 255.0f));
         }
     }
 }

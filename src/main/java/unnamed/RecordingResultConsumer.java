@@ -24,11 +24,6 @@ public final class RecordingResultConsumer implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final void accept(Object obj) {
-        ExpoCameraView expoCameraView = this.view;
-        long maxDuration = this.maxDuration;
-        RecordingOptions recordingOptions = this.options;
-        RecordingPromise callback = this.callback;
-        RecordEvent event = (RecordEvent) obj;
-        ExpoCameraView.i(expoCameraView, maxDuration, recordingOptions, callback, event);
+        ExpoCameraView.i(this.view, this.maxDuration, this.options, this.callback, (RecordEvent) obj);
     }
 }

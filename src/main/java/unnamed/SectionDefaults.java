@@ -4,6 +4,5 @@
 package unnamed;
 
 public final class SectionDefaults {
-    public static final SectionDefaults INSTANCE = new SectionDefaults();
     public static final FixedPadding CONTENT_PADDING = new FixedPadding(12.0f, 0.0f, 12.0f, 0.0f);
 }

@@ -15,12 +15,10 @@ public final class SizeInfo implements SizeSpec {
 
     @Override // unnamed.SizeSpec
     public final void reset() {
-        int mode = this.mode;
     }
 
     @Override // unnamed.SizeSpec
     public final Map getValues() {
-        int mode = this.mode;
         return EmptyMapHolder.INSTANCE;
     }
 
@@ -48,14 +46,5 @@ public final class SizeInfo implements SizeSpec {
             default:
                 return 0;
         }
-    }
-
-    private final void initFlags() {
-    }
-
-    private final void initLayout() {
-    }
-
-    private final void initState() {
     }
 }

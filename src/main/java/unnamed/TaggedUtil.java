@@ -23,7 +23,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableArray;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -56,13 +55,12 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
      */
     public final int id;
 
-    public TaggedUtil(int i) {
-        this.id = i;
+    public TaggedUtil(int id) {
+        this.id = id;
     }
 
     // Starts the watchdog thread on first use, then adds the node to the timeout heap.
     public static final void schedule(tv node, long timeoutNanos, boolean hasDeadline) {
-        s7 queue = tv.h;
         // The first call creates tv.i and starts the thread; setDaemon(true) lets the process exit
         // while that thread is still running. Later calls skip this step while tv.i is non-null.
         if (tv.i == null) {
@@ -110,12 +108,11 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
      * Integer.MAX_VALUE is the open-end marker that parseContentRange stores, so it prints as an
      * empty string. Any other value prints in decimal, so 99 gives "99".
      */
-    public static final String formatLimit(int i) {
-        s78 lazyPattern = uh0.c;
-        if (i == Integer.MAX_VALUE) {
+    public static final String formatLimit(int limit) {
+        if (limit == Integer.MAX_VALUE) {
             return "";
         }
-        return String.valueOf(i);
+        return String.valueOf(limit);
     }
 
     // Returns the next expired node, null after a wait, or the sentinel node once idle long enough.
@@ -136,8 +133,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         // A head that is not yet due makes the thread wait for exactly the remaining nanoseconds
         // and then return null instead of the node. A schedule call may have put an earlier node
         // at the head in the meantime, so the caller has to call again to get a node.
-        long nanoTime2 = System.nanoTime();
-        long waitNanos = first.g - nanoTime2;
+        long waitNanos = first.g - System.nanoTime();
         if (waitNanos > 0) {
             tv.k.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
@@ -203,45 +199,25 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
      * With total 100, end 99 is the last byte, so the result is uh0(0, Integer.MAX_VALUE) to mark
      * an open end.
      */
-    public static uh0 parseContentRange(String str) {
-        boolean endAfterStart;
-        boolean totalAfterEnd = false;
-        if (str == null) {
+    public static uh0 parseContentRange(String header) {
+        if (header == null) {
             return null;
         }
         try {
-            s78 lazyPattern = uh0.c;
-            Object value = lazyPattern.getValue();
-            ((Pattern) value).getClass();
-            String[] split = ((Pattern) value).split(str);
-            int length = split.length;
-            gt9.a(length == 4);
+            String[] split = ((Pattern) uh0.c.getValue()).split(header);
+            gt9.a(split.length == 4);
             gt9.a(n54.d(split[0], "bytes"));
-            String startText = split[1];
-            startText.getClass();
-            int start = Integer.parseInt(startText);
-            String endText = split[2];
-            endText.getClass();
-            int end = Integer.parseInt(endText);
-            String totalText = split[3];
-            totalText.getClass();
-            int total = Integer.parseInt(totalText);
-            if (end >= start) {
-                endAfterStart = true;
-            } else {
-                endAfterStart = false;
-            }
-            gt9.a(endAfterStart);
-            if (total > end) {
-                totalAfterEnd = true;
-            }
-            gt9.a(totalAfterEnd);
+            int start = Integer.parseInt(split[1]);
+            int end = Integer.parseInt(split[2]);
+            int total = Integer.parseInt(split[3]);
+            gt9.a(end >= start);
+            gt9.a(total > end);
             if (end < total - 1) {
                 return new uh0(start, end);
             }
             return new uh0(start, Integer.MAX_VALUE);
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(String.format(null, "Invalid Content-Range header value: \"%s\"", Arrays.copyOf(new Object[]{str}, 1)), e);
+            throw new IllegalArgumentException(String.format("Invalid Content-Range header value: \"%s\"", header), e);
         }
     }
 
@@ -254,9 +230,9 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         toolbar.getClass();
         int childCount = toolbar.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = toolbar.getChildAt(i);
-            if (childAt instanceof TextView) {
-                TextView textView = (TextView) childAt;
+            View child = toolbar.getChildAt(i);
+            if (child instanceof TextView) {
+                TextView textView = (TextView) child;
                 if (TextUtils.equals(textView.getText(), toolbar.getTitle())) {
                     return textView;
                 }
@@ -363,7 +339,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
                 // a span removes the whole span. For example, cursor 5, beforeLength 1 and a span
                 // over 2..5 delete 2..5. If no uu8 span is found, even plain text in the range is
                 // left alone and false is returned.
-                uu8[] spans = (uu8[]) editable.getSpans(selectionStart, selectionEnd, uu8.class);
+                uu8[] spans = editable.getSpans(selectionStart, selectionEnd, uu8.class);
                 if (spans != null && spans.length > 0) {
                     for (uu8 span : spans) {
                         int spanStart = editable.getSpanStart(span);
@@ -397,7 +373,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         while ((member instanceof xj0) && ((xj0) member).R() == 2) {
             Collection collection = ((xj0) member).i();
             collection.getClass();
-            member = (xj0) a61.X((Iterable) collection);
+            member = (xj0) a61.X(collection);
             if (member == null) {
                 return null;
             }
@@ -413,11 +389,11 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         if (values == null) {
             return null;
         }
-        WritableArray createArray = Arguments.createArray();
-        for (float f : values) {
-            createArray.pushDouble((double) f);
+        WritableArray array = Arguments.createArray();
+        for (float value : values) {
+            array.pushDouble(value);
         }
-        return createArray;
+        return array;
     }
 
     // Both sizes are two floats packed into a long; returns the larger ratio packed for both axes.
@@ -428,9 +404,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         // halves, and scaling src by it yields (400, 200), which covers dst. A zero in src gives
         // Infinity, or NaN for 0/0, and Math.max returns NaN if either ratio is NaN.
         float max = Math.max(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)), Float.intBitsToFloat((int) (dst & 4294967295L)) / Float.intBitsToFloat((int) (src & 4294967295L)));
-        long packed = (((long) Float.floatToRawIntBits(max)) << 32) | (((long) Float.floatToRawIntBits(max)) & 4294967295L);
-        int ignored = ib7.a;
-        return packed;
+        return (((long) Float.floatToRawIntBits(max)) << 32) | (((long) Float.floatToRawIntBits(max)) & 4294967295L);
     }
 
     /**
@@ -537,7 +511,7 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         } else if ((first instanceof xv5) && (second instanceof xv5)) {
             // xv5 pairs are compared through the Z field after a cast to yv5, not as whole
             // objects.
-            return n54.d(((yv5) ((xv5) first)).Z, ((yv5) ((xv5) second)).Z);
+            return n54.d(((yv5) first).Z, ((yv5) second).Z);
         } else {
             return n54.d(first, second);
         }
@@ -589,12 +563,9 @@ public final class TaggedUtil implements a74, tu7, s59, cf1, l96, x81 {
         // Builds one shared instance for each of the ids 1, 2, 4, 5, 6, 7, 9 and 10, plus
         // NAN_BOUNDS. No instance with id 27 is created here, so the sl2 branch of createComponent
         // is reached only by an instance built through the public constructor with 27.
-        TaggedUtil taggedUtil = new TaggedUtil(1);
-        KIND_1 = taggedUtil;
-        TaggedUtil taggedUtil2 = new TaggedUtil(2);
-        KIND_2 = taggedUtil2;
-        ku6 nanBounds = new ku6(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
-        NAN_BOUNDS = nanBounds;
+        KIND_1 = new TaggedUtil(1);
+        KIND_2 = new TaggedUtil(2);
+        NAN_BOUNDS = new ku6(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
         KIND_4 = new TaggedUtil(4);
         KIND_5 = new TaggedUtil(5);
         KIND_6 = new TaggedUtil(6);

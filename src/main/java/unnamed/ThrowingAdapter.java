@@ -8,8 +8,7 @@ public final class ThrowingAdapter implements PairConsumer {
 	public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
 	static {
-		Class<ValueType> type = ValueType.class;
-		Types.register(Types.typeOf(ValueType.class, Types.project(Types.typeOf(type, new TypeArgument(1)), 2)));
+		Types.register(Types.typeOf(ValueType.class, Types.project(Types.typeOf(ValueType.class, new TypeArgument(1)), 2)));
 	}
 
 	@Override

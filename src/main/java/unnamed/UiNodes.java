@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNodes {
-    public static final Companion COMPANION = new Companion();
-
-    public static final class Companion {
-    }
-
     public UiNodes parent;
     public final List<UiNodes> children = new ArrayList<>();
     public Object measurePolicy;

@@ -163,7 +163,7 @@ public abstract class WidgetRun implements Dependency {
      * Returns 0 while the dimension is unresolved.
      */
     public long resolvedValue() {
-        return this.dimension.resolved ? (long) this.dimension.value : 0L;
+        return this.dimension.resolved ? this.dimension.value : 0L;
     }
 
     public final void applyConstraints(Anchor startAnchor, Anchor endAnchor, int orientation) {
@@ -200,7 +200,7 @@ public abstract class WidgetRun implements Dependency {
                                 // Adding 0.5 before truncating rounds to the nearest pixel. For
                                 // example, parent 400 times 0.255 is 102, and 102.5 truncates to
                                 // 102.
-                                size = (int)((float)parentRun.dimension.value * percent + 0.5F);
+                                size = (int)(parentRun.dimension.value * percent + 0.5F);
                                 this.dimension.resolve(getLimitedDimension(size, orientation));
                                 break;
                             }
@@ -224,9 +224,9 @@ public abstract class WidgetRun implements Dependency {
                                     // For example, width 300 with ratio 1.5 gives 200.5, which
                                     // truncates to 200. The horizontal size multiplies by the
                                     // ratio instead.
-                                    size = (int)((float)otherSize / ratio + 0.5F);
+                                    size = (int)(otherSize / ratio + 0.5F);
                                 } else {
-                                    size = (int)((float)otherSize * ratio + 0.5F);
+                                    size = (int)(otherSize * ratio + 0.5F);
                                 }
 
                                 this.dimension.resolve(size);
@@ -263,7 +263,7 @@ public abstract class WidgetRun implements Dependency {
                     // The leftover space is split by bias. For example, startPos 8, endPos 192,
                     // size 100 and bias 0.5 give 8.5 + 84 × 0.5 = 50.5, so start is 50 and end is
                     // 150.
-                    startNode.resolve((int)((float)startPos + 0.5F + (float)(endPos - startPos - size) * bias));
+                    startNode.resolve((int)(startPos + 0.5F + (endPos - startPos - size) * bias));
                     endNode.resolve(startNode.value + this.dimension.value);
                 }
 

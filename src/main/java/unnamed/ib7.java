@@ -1,8 +1,0 @@
-/*
- * Holds the int that computeScale reads after packing its result.
- */
-package unnamed;
-
-public final class ib7 {
-    public static int a;
-}
