@@ -96,9 +96,9 @@ public abstract class SpecTable {
      * spec is null (the resolver is then never called) and when the resolver returns null, so
      * callers cannot tell those two cases apart.
      */
-    public static final Object resolveOrFalse(Object spec, Resolver refMatcher, ResolveContext context) {
+    public static final Object resolveOrFalse(Object spec, Resolver resolver, ResolveContext context) {
         if (spec != null) {
-            Object ref = refMatcher.resolve(context, spec);
+            Object ref = resolver.resolve(context, spec);
             if (ref != null) return ref;
         }
         return Boolean.FALSE;
