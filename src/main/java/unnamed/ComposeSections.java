@@ -211,17 +211,16 @@ public abstract class ComposeSections {
         PaddingSpec resolvedPadding;
         if (impl.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (contentFlags & 0x13) != 18)) {
             impl.startDefaults();
-            PaddingSpec defaultPadding;
             int passFlags;
             if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
                 impl.skipToGroupEnd();
-                defaultPadding = padding;
+                resolvedPadding = padding;
                 resolvedIcon = icon;
                 passFlags = flags & 0xfe3fffff;
                 resolvedBorder = border;
             } else {
                 resolvedBorder = Borders.stroke(enabled && checked ? colors.checkedBorderColor : enabled && !checked ? colors.uncheckedBorderColor : !enabled && checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, 1.0f);
-                defaultPadding = SectionDefaults.CONTENT_PADDING;
+                resolvedPadding = SectionDefaults.CONTENT_PADDING;
                 resolvedIcon = ComposableBlocks.remember(-643804033, new CheckMarkContent(1, checked), impl);
                 passFlags = flags & 0xfe3fffff;
             }
@@ -257,7 +256,6 @@ public abstract class ComposeSections {
                 semanticsBlock = new SemanticsBlock(24);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            resolvedPadding = defaultPadding;
             // Unlike toggleRow, the modifier is wrapped in semantics with false and the remembered
             // block; the flag remapping is the same.
             ToggleSurfaces.switchToggle(checked, onCheckedChange, SemanticsModifiers.semantics(toggleModifier, false, (Function1) semanticsBlock), enabled, interaction, containerColor, contentColor, 0.0f, 0.0f, resolvedBorder, hub,
